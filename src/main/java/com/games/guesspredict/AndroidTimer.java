@@ -387,8 +387,8 @@ public class AndroidTimer extends Activity implements AccelerometerListener {
 	private void showRandomText() {
 		// The per-word timer restarts with every new word.
 		oneWordStartTime = SystemClock.uptimeMillis();
-		// This assumes keys run from 1 to size and picks one of them at random.
-		int randomNum = (int) (Math.random() * selectionHashMap.size()) + 1;
+		// The lists key their words from 0 to size - 1, so one of those keys is picked at random.
+		int randomNum = (int) (Math.random() * selectionHashMap.size());
 		puzzelWorld = selectionHashMap.get(randomNum);
 
 		// No new word is offered once used words reach size minus 2. For example, a 50-entry map

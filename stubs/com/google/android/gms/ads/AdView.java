@@ -1,0 +1,30 @@
+// Stand-in for Google's ads SDK (com.google.android.gms.ads), which no served package provides
+// here. It is an empty view that keeps its size and unit id and serves no ad.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.view.View;
+
+public class AdView extends View {
+
+	private AdSize adSize;
+	private String adUnitId;
+
+	public AdView(Context context) {
+		super(context);
+	}
+
+	public void setAdSize(AdSize adSize) {
+		this.adSize = adSize;
+	}
+
+	public void setAdUnitId(String adUnitId) {
+		this.adUnitId = adUnitId;
+	}
+
+	/**
+	 * Serves no ad: the banner stays empty.
+	 */
+	public void loadAd(AdRequest adRequest) {
+	}
+}
