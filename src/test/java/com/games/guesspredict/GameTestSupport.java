@@ -2,6 +2,7 @@ package com.games.guesspredict;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
@@ -9,8 +10,10 @@ import android.os.SystemClock;
 import android.preference.PreferenceManager;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSystemClock;
 
@@ -59,14 +62,33 @@ final class GameTestSupport {
 	}
 
 	/**
-	 * Lets ms pass and runs what is due. The game timer posts itself again at once, so the looper
-	 * is never idle while a round runs: a few tasks are run one by one instead.
+	 * Lets ms pass and runs what is due then. The game timer posts itself again at once, so the
+	 * looper is never idle while a round runs: at most 20 tasks run.
 	 */
 	static void tick(long ms) {
 		ShadowSystemClock.advanceBy(Duration.ofMillis(ms));
-		for (int task = 0; task < 3; task++) {
-			shadowOf(Looper.getMainLooper()).runOneTask();
+		ShadowLooper looper = shadowOf(Looper.getMainLooper());
+		for (int task = 0; task < 20
+				&& looper.getNextScheduledTaskTime().toMillis() <= SystemClock.uptimeMillis(); task++) {
+			looper.runOneTask();
 		}
+	}
+
+	/**
+	 * Lifts the finger off the start button, with the countdown video off, and lets the 3-2-1
+	 * countdown run until the first word shows.
+	 */
+	static void startRound(AndroidTimer timer) {
+		touch(timer.findViewById(R.id.startBlueButton), MotionEvent.ACTION_DOWN);
+		touch(timer.findViewById(R.id.startBlueButton), MotionEvent.ACTION_UP);
+		tick(0);
+		for (int second = 0; second < 3; second++) {
+			tick(1000);
+		}
+	}
+
+	static String text(Activity activity, int id) {
+		return ((TextView) activity.findViewById(id)).getText().toString();
 	}
 
 	/** The activity class that an intent opens, by its component or through the manifest. */

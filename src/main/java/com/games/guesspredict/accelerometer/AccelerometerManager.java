@@ -52,8 +52,9 @@ public class AccelerometerManager {
 
 	public static void startListening(AccelerometerListener accelerometerListener) {
 		listener = accelerometerListener;
-		// A reading from before a pause is not compared with the next one.
+		// A reading or a shake from before a pause does not count against the next ones.
 		hasLastReading = false;
+		lastShake = 0L;
 		running = sensorManager.registerListener(sensorEventListener, sensor,
 				SensorManager.SENSOR_DELAY_GAME);
 	}
