@@ -7,8 +7,8 @@ var GUESSED = '#2e7d32', SKIPPED = '#c62828', TEXT = '#212121', BACKGROUND = '#f
 // kind is 'bar', 'sunburst' or 'treemap'; without a size the chart fills the window.
 function drawChart(kind, width, height) {
 	var canvas = document.getElementById('chart');
-	canvas.width = width || window.innerWidth;
-	canvas.height = height || window.innerHeight;
+	canvas.width = width || document.documentElement.clientWidth;
+	canvas.height = height || document.documentElement.clientHeight;
 	var ctx = canvas.getContext('2d');
 	var font = Math.max(9, Math.round(canvas.height / 24));
 	ctx.font = font + 'px sans-serif';

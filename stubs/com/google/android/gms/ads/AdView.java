@@ -27,4 +27,12 @@ public class AdView extends View {
 	 */
 	public void loadAd(AdRequest adRequest) {
 	}
+
+	/**
+	 * An empty banner takes no room in the caller's layout.
+	 */
+	@Override
+	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+		setMeasuredDimension(0, 0);
+	}
 }
