@@ -7,6 +7,8 @@ var GUESSED = '#2e7d32', SKIPPED = '#c62828', TEXT = '#212121', BACKGROUND = '#f
 // kind is 'bar', 'sunburst' or 'treemap'; without a size the chart fills the window.
 function drawChart(kind, width, height) {
 	var canvas = document.getElementById('chart');
+	document.body.style.margin = '0';
+	canvas.style.display = 'block';
 	canvas.width = width || document.documentElement.clientWidth;
 	canvas.height = height || document.documentElement.clientHeight;
 	var ctx = canvas.getContext('2d');
