@@ -1,5 +1,5 @@
 // Stand-in for Google's ads SDK (com.google.android.gms.ads), which no served package provides
-// here. It is an empty view that keeps its size and unit id and serves no ad.
+// here. It is an empty view that serves no ad.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -7,19 +7,17 @@ import android.view.View;
 
 public class AdView extends View {
 
-	private AdSize adSize;
-	private String adUnitId;
-
 	public AdView(Context context) {
 		super(context);
 	}
 
+	/**
+	 * No ad is served, so neither the size nor the unit id is kept.
+	 */
 	public void setAdSize(AdSize adSize) {
-		this.adSize = adSize;
 	}
 
 	public void setAdUnitId(String adUnitId) {
-		this.adUnitId = adUnitId;
 	}
 
 	/**

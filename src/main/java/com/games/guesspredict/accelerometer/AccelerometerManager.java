@@ -9,12 +9,11 @@ import android.os.SystemClock;
 
 /**
  * Listens to the accelerometer and reports shakes. Everything is static, so one listener at a
- * time is served. isSupported must be called first: it keeps the context that startListening
- * registers through.
+ * time is served. isSupported must be called first: it finds the sensor that startListening
+ * registers for.
  */
 public class AccelerometerManager {
 
-	private static Context context = null;
 	private static SensorManager sensorManager = null;
 	private static Sensor sensor = null;
 	private static AccelerometerListener listener = null;
@@ -40,9 +39,8 @@ public class AccelerometerManager {
 	}
 
 	public static boolean isSupported(Context context) {
-		AccelerometerManager.context = context;
 		sensorManager = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
-		sensor = sensorManager == null ? null : sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+		sensor = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
 		return sensor != null;
 	}
 
@@ -61,9 +59,7 @@ public class AccelerometerManager {
 
 	public static void stopListening() {
 		running = false;
-		if (sensorManager != null) {
-			sensorManager.unregisterListener(sensorEventListener);
-		}
+		sensorManager.unregisterListener(sensorEventListener);
 		listener = null;
 	}
 
