@@ -72,8 +72,7 @@ public class AndroidTimerTest {
 		AndroidTimer timer = open("Times");
 		Collection<String> times = ref.getTimesList().getTimesHashMap().values();
 
-		GameTestSupport.touch(timer.findViewById(R.id.startBlueButton), MotionEvent.ACTION_DOWN);
-		GameTestSupport.touch(timer.findViewById(R.id.startBlueButton), MotionEvent.ACTION_UP);
+		GameTestSupport.pressStart(timer);
 		assertEquals(View.GONE, timer.findViewById(R.id.startBlueButton).getVisibility());
 		List<String> countdown = new ArrayList<String>();
 		tick(0);
@@ -134,8 +133,7 @@ public class AndroidTimerTest {
 		VideoView video = (VideoView) timer.findViewById(R.id.countdownTimer);
 		assertEquals(View.GONE, video.getVisibility());
 
-		GameTestSupport.touch(timer.findViewById(R.id.startBlueButton), MotionEvent.ACTION_DOWN);
-		GameTestSupport.touch(timer.findViewById(R.id.startBlueButton), MotionEvent.ACTION_UP);
+		GameTestSupport.pressStart(timer);
 		assertEquals(View.VISIBLE, video.getVisibility());
 		assertEquals("android.resource://com.games.guesspredict/" + R.raw.countdown_video, shadowOf(video).getVideoPath());
 		assertEquals(ShadowVideoView.START, shadowOf(video).getCurrentVideoState());

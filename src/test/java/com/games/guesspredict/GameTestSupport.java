@@ -74,13 +74,18 @@ final class GameTestSupport {
 		}
 	}
 
+	/** Puts the finger on the start button and lifts it. */
+	static void pressStart(AndroidTimer timer) {
+		touch(timer.findViewById(R.id.startBlueButton), MotionEvent.ACTION_DOWN);
+		touch(timer.findViewById(R.id.startBlueButton), MotionEvent.ACTION_UP);
+	}
+
 	/**
 	 * Lifts the finger off the start button, with the countdown video off, and lets the 3-2-1
 	 * countdown run until the first word shows.
 	 */
 	static void startRound(AndroidTimer timer) {
-		touch(timer.findViewById(R.id.startBlueButton), MotionEvent.ACTION_DOWN);
-		touch(timer.findViewById(R.id.startBlueButton), MotionEvent.ACTION_UP);
+		pressStart(timer);
 		tick(0);
 		for (int second = 0; second < 3; second++) {
 			tick(1000);
