@@ -40,8 +40,8 @@ public class AndroidTimer extends Activity implements AccelerometerListener {
 	// total game timer views and timer variables
 	private TextView totalGameTimerTitleTextView;
 	private TextView totalGameTimerTextView;
-	private int oneWordSecs = 0;  // resued for statistics
-	private int oneWordMilliseconds = 0; // reused for statistic
+	private int oneWordSecs = 0;  // shown in the side pane
+	private int oneWordMilliseconds = 0; // shown in the side pane
 	private long startTime = 0L; // used for total game timer
 
 	private TextView oneWordTextView;
@@ -248,7 +248,7 @@ public class AndroidTimer extends Activity implements AccelerometerListener {
 
 		shakeSound.stop();
 
-		// Without this the runnable keeps re-posting itself after the screen is left.
+		// The timer stops at once, before the screen is left.
 		customHandler.removeCallbacks(updateTimerThread); // stop timer thread calls
 		super.onBackPressed();
 
@@ -319,9 +319,7 @@ public class AndroidTimer extends Activity implements AccelerometerListener {
 		long oneWordTimeInMilliseconds = SystemClock.uptimeMillis()
 				- oneWordStartTime;
 		long oneWordUpdatedTime = timeSwapBuff + oneWordTimeInMilliseconds;
-		// oneWordSecs and oneWordMilliseconds are fields because addStatiticBeanToArrayList reads
-		// them. They change only when the side timer is shown. For example, 75250 ms gives
-		// 01:15:250.
+		// For example, 75250 ms gives 01:15:250.
 		oneWordSecs = (int) (oneWordUpdatedTime / 1000);
 		int oneWordMins = oneWordSecs / 60;
 		oneWordSecs = oneWordSecs % 60;
@@ -368,11 +366,22 @@ public class AndroidTimer extends Activity implements AccelerometerListener {
 	}
 
 	@Override
+	public void onStart() {
+		super.onStart();
+		// A round that onStop held goes on.
+		if (startTime != 0L && timerCounter > 0) {
+			customHandler.postDelayed(updateTimerThread, 0);
+		}
+	}
+
+	@Override
 	public void onStop() {
 		super.onStop();
 		if (AccelerometerManager.isListening()) {
 			AccelerometerManager.stopListening();
 		}
+		// The timer must not run, or open the result page, while the screen is away.
+		customHandler.removeCallbacks(updateTimerThread);
 	}
 
 	@Override
@@ -381,6 +390,8 @@ public class AndroidTimer extends Activity implements AccelerometerListener {
 		if (AccelerometerManager.isListening()) {
 			AccelerometerManager.stopListening();
 		}
+		touchSound.release();
+		shakeSound.release();
 	}
 
 	// ///////// Misc methods
@@ -395,6 +406,7 @@ public class AndroidTimer extends Activity implements AccelerometerListener {
 		// stops after 48 distinct words.
 		if (selectionHashMap.size() - 2 == wordStringSet.size()) { // no unused words left
 			puzzleValue.setText(R.string.noNewWords);
+			puzzelWorld = null; // nothing is shown, so touches and shakes record nothing
 
 		} else {
 			if (wordStringSet.contains(puzzelWorld)) {
@@ -482,7 +494,11 @@ public class AndroidTimer extends Activity implements AccelerometerListener {
 
 	private void addStatiticBeanToArrayList(String s, boolean result) {
 
-		double wordTimeLength = oneWordSecs * 1000 + oneWordMilliseconds;
+		if (s == null) {
+			return;
+		}
+		// Taken here, so it counts whole minutes and does not need the side timer.
+		double wordTimeLength = SystemClock.uptimeMillis() - oneWordStartTime;
 
 		StatisticBean statisticBean = new StatisticBean();
 		statisticBean.setPuzzelWord(s);

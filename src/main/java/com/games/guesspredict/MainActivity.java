@@ -13,6 +13,8 @@ import android.widget.VideoView;
 
 public class MainActivity extends Activity {
 	
+	private MediaPlayer introSound;
+
 	/**
 	 * Called when the activity is first created.
 	 */
@@ -42,7 +44,7 @@ public class MainActivity extends Activity {
 		    introVideo.requestFocus();
 
 		    
-		MediaPlayer introSound = MediaPlayer.create(this,
+		introSound = MediaPlayer.create(this,
 					R.raw.introduction);
 		    
 		    
@@ -70,6 +72,15 @@ public class MainActivity extends Activity {
 		// The screen is locked to landscape.
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 
+	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		// A start with "Exit me" made no player.
+		if (introSound != null) {
+			introSound.release();
+		}
 	}
 
 	@Override

@@ -5,6 +5,7 @@ import static com.games.guesspredict.GameTestSupport.text;
 import static com.games.guesspredict.GameTestSupport.tick;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.VideoView;
@@ -87,7 +89,7 @@ public class AndroidTimerTest {
 
 		// A touch on the screen: the word is guessed.
 		tick(400);
-		String shownFor = text(timer, R.id.oneWordTimerValue); // mm:ss:SSS
+		long touchedAt = SystemClock.uptimeMillis();
 		GameTestSupport.touch(timer.findViewById(R.id.parent), MotionEvent.ACTION_DOWN);
 		String second = text(timer, R.id.puzzleValue);
 		assertNotEquals(first, second);
@@ -98,6 +100,7 @@ public class AndroidTimerTest {
 		accelerate(0f, 0f, 9.8f);
 		accelerate(3f, 0f, 9.8f);
 		assertEquals(second, text(timer, R.id.puzzleValue));
+		long shakenAt = SystemClock.uptimeMillis();
 		accelerate(25f, 0f, 9.8f);
 		String third = text(timer, R.id.puzzleValue);
 		assertNotEquals(second, third);
@@ -121,9 +124,24 @@ public class AndroidTimerTest {
 			assertEquals(words[i], statistics.get(i).getPuzzelWord());
 			assertEquals(results[i], statistics.get(i).isResult());
 		}
-		assertEquals(Integer.parseInt(shownFor.substring(3, 5)) * 1000 + Integer.parseInt(shownFor.substring(6)),
-				statistics.get(0).getWordTimerLengthInt());
 		assertTrue(statistics.get(0).getWordTimerLengthInt() >= 400);
+		assertEquals(shakenAt - touchedAt, statistics.get(1).getWordTimerLengthInt());
+	}
+
+	@Test
+	public void wordTimesAreRecordedWithTheSideTimerOff() {
+		GameTestSupport.settings().edit().putBoolean("showTimeInMilliSeconds", false).commit();
+		AndroidTimer timer = open("Animals");
+		startRound(timer);
+		View screen = timer.findViewById(R.id.parent);
+		long touchedAt = SystemClock.uptimeMillis();
+		GameTestSupport.touch(screen, MotionEvent.ACTION_DOWN);
+		tick(1500);
+		long shownFor = SystemClock.uptimeMillis() - touchedAt;
+		GameTestSupport.touch(screen, MotionEvent.ACTION_DOWN);
+
+		assertEquals("", text(timer, R.id.oneWordTimerValue));
+		assertEquals(shownFor, ref.getStatisticArrayList().get(1).getWordTimerLengthInt());
 	}
 
 	@Test
@@ -194,14 +212,31 @@ public class AndroidTimerTest {
 	}
 
 	@Test
-	public void shakesAreHeardOnlyWhileTheScreenRuns() {
+	public void shakesAndTheClockRunOnlyWhileTheScreenRuns() {
+		GameTestSupport.settings().edit().putString("timeLength", "10").commit();
 		ref.setSelectionString("Clothes");
 		ActivityController<AndroidTimer> controller = Robolectric.buildActivity(AndroidTimer.class).setup();
+		AndroidTimer timer = controller.get();
 		assertEquals(1, sensors.getListeners().size());
+		startRound(timer);
+		tick(1000);
+		String left = text(timer, R.id.timerValue);
 
 		controller.pause().stop();
 		assertTrue(sensors.getListeners().isEmpty());
+		for (int step = 0; step < 30; step++) {
+			tick(500);
+		}
+		assertNull(shadowOf(timer).getNextStartedActivity());
+		assertEquals(left, text(timer, R.id.timerValue));
+
 		controller.restart().start().resume();
 		assertEquals(1, sensors.getListeners().size());
+		Intent result = null;
+		for (int step = 0; step < 30 && result == null; step++) {
+			tick(500);
+			result = shadowOf(timer).getNextStartedActivity();
+		}
+		assertEquals(ResultPage.class.getName(), result.getComponent().getClassName());
 	}
 }
