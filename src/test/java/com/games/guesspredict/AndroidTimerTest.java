@@ -68,6 +68,16 @@ public class AndroidTimerTest {
 				.setSensor(accelerometer).setValues(new float[] { x, y, z }).build());
 	}
 
+	/** Lets the round run, 15 s at most, until its time-out opens the result page. */
+	private void assertTimeOutOpensResultPage(AndroidTimer timer) {
+		Intent result = null;
+		for (int step = 0; step < 30 && result == null; step++) {
+			tick(500);
+			result = shadowOf(timer).getNextStartedActivity();
+		}
+		assertEquals(ResultPage.class.getName(), result.getComponent().getClassName());
+	}
+
 	@Test
 	public void roundCountsTouchesShakesAndTimeOut() {
 		GameTestSupport.settings().edit().putString("timeLength", "10").commit();
@@ -109,12 +119,7 @@ public class AndroidTimerTest {
 		accelerate(0f, 0f, 9.8f);
 		assertEquals(third, text(timer, R.id.puzzleValue));
 
-		Intent result = null;
-		for (int step = 0; step < 40 && result == null; step++) {
-			tick(500);
-			result = shadowOf(timer).getNextStartedActivity();
-		}
-		assertEquals(ResultPage.class.getName(), result.getComponent().getClassName());
+		assertTimeOutOpensResultPage(timer);
 
 		List<StatisticBean> statistics = ref.getStatisticArrayList();
 		assertEquals(3, statistics.size());
@@ -232,11 +237,6 @@ public class AndroidTimerTest {
 
 		controller.restart().start().resume();
 		assertEquals(1, sensors.getListeners().size());
-		Intent result = null;
-		for (int step = 0; step < 30 && result == null; step++) {
-			tick(500);
-			result = shadowOf(timer).getNextStartedActivity();
-		}
-		assertEquals(ResultPage.class.getName(), result.getComponent().getClassName());
+		assertTimeOutOpensResultPage(timer);
 	}
 }
