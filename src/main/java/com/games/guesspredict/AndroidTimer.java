@@ -63,7 +63,7 @@ public class AndroidTimer extends Activity implements AccelerometerListener {
 	private TextView puzzleValue;
 	private HashMap<Integer, String> selectionHashMap;
 	private HashSet<String> wordStringSet = new HashSet<String>();
-	private String puzzelWorld;
+	private String puzzelWord;
 	private ArrayList<StatisticBean> statisticArrayList = new ArrayList<StatisticBean>();
 	private final ApplicationOrchestrator singleton = ApplicationOrchestrator
 			.ref();
@@ -182,9 +182,9 @@ public class AndroidTimer extends Activity implements AccelerometerListener {
 			public boolean onTouch(View view, MotionEvent event) {
 
 				// Touches count only while play is running and time remains. The current word is
-				// recorded before showRandomText replaces puzzelWorld.
+				// recorded before showRandomText replaces puzzelWord.
 				if (-1 == startupCounter && timerCounter > 0) {
-					addStatiticBeanToArrayList(puzzelWorld, true);
+					addStatiticBeanToArrayList(puzzelWord, true);
 					showRandomText();
 					answeredCounter += 1;
 					if (checkSound) {
@@ -344,7 +344,7 @@ public class AndroidTimer extends Activity implements AccelerometerListener {
 		// Shakes closer than 1000 ms apart are ignored, so one shake skips only one word.
 		if (-1 == startupCounter && timerCounter > 0
 				&& currentShakupTimer - shakupTimer > 1000) {
-			addStatiticBeanToArrayList(puzzelWorld, false);
+			addStatiticBeanToArrayList(puzzelWord, false);
 			showRandomText();
 			if (checkSound) {
 				shakeSound.start(); // word skipped by shaking
@@ -400,23 +400,23 @@ public class AndroidTimer extends Activity implements AccelerometerListener {
 		oneWordStartTime = SystemClock.uptimeMillis();
 		// The lists key their words from 0 to size - 1, so one of those keys is picked at random.
 		int randomNum = (int) (Math.random() * selectionHashMap.size());
-		puzzelWorld = selectionHashMap.get(randomNum);
+		puzzelWord = selectionHashMap.get(randomNum);
 
 		// No new word is offered once used words reach size minus 2. For example, a 50-entry map
 		// stops after 48 distinct words.
 		if (selectionHashMap.size() - 2 == wordStringSet.size()) { // no unused words left
 			puzzleValue.setText(R.string.noNewWords);
-			puzzelWorld = null; // nothing is shown, so touches and shakes record nothing
+			puzzelWord = null; // nothing is shown, so touches and shakes record nothing
 
 		} else {
-			if (wordStringSet.contains(puzzelWorld)) {
+			if (wordStringSet.contains(puzzelWord)) {
 				// Retries until an unused, existing key is drawn.
 				showRandomText(); // recursive call
-			} else if (puzzelWorld == null) { // key not in the map, try again
+			} else if (puzzelWord == null) { // key not in the map, try again
 				showRandomText(); // recursive call
 			} else {
-				wordStringSet.add(puzzelWorld);
-				puzzleValue.setText(puzzelWorld);
+				wordStringSet.add(puzzelWord);
+				puzzleValue.setText(puzzelWord);
 			}
 
 		}
@@ -480,7 +480,7 @@ public class AndroidTimer extends Activity implements AccelerometerListener {
 				if (timerCounter == 0) {
 					resetTimerText();
 					// The word still on screen at time-out is recorded as not answered.
-					addStatiticBeanToArrayList(puzzelWorld, false);
+					addStatiticBeanToArrayList(puzzelWord, false);
 					Intent intent = new Intent(getApplicationContext(),
 							ResultPage.class);
 					startActivity(intent);
