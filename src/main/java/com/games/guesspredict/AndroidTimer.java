@@ -152,7 +152,6 @@ public class AndroidTimer extends Activity implements AccelerometerListener {
 
 			@Override
 			public boolean onTouch(View view, MotionEvent event) {
-				int action = event.getAction();
 				// The game starts only when the finger lifts. Returning false leaves the event
 				// unconsumed.
 				if (event.getAction() == MotionEvent.ACTION_UP) {

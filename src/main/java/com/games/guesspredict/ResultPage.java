@@ -45,11 +45,8 @@ public class ResultPage extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.result_page);
 		
-		// This fills the field dm, which displayResult and drawThreeJitGraphs read later. The
-		// local dm below only feeds the diagonal size.
-		getWindowManager().getDefaultDisplay().getMetrics(dm);
-        	
-		DisplayMetrics dm = new DisplayMetrics();
+		// This fills the field dm, which the diagonal size below, displayResult and
+		// drawThreeJitGraphs read.
 		getWindowManager().getDefaultDisplay().getMetrics(dm);
         	
 		// Pixels divided by dpi gives inches. For example, 1080 px / 480 dpi = 2.25 in and 1920 px
