@@ -23,6 +23,7 @@ import com.games.guesspredict.accelerometer.AccelerometerListener;
 import com.games.guesspredict.accelerometer.AccelerometerManager;
 import com.games.guesspredict.ads.AdsHandler;
 import com.games.guesspredict.ads.AppRater;
+import com.games.guesspredict.constants.ApplicationConstants;
 import com.games.guesspredict.singletons.ApplicationOrchestrator;
 import com.games.guesspredict.statistic.StatisticBean;
 
@@ -204,23 +205,23 @@ public class AndroidTimer extends Activity implements AccelerometerListener {
 		// tick.
 		customHandler.postDelayed(updateTimerThread, 0);
 
-		if (selectionString.equals("Jobs")) {
+		if (selectionString.equals(ApplicationConstants.JOBS)) {
 			selectionHashMap = ref.getJobsAndMoneyList().getJobsHashMap();
-		} else if (selectionString.equals("Foods")) {
+		} else if (selectionString.equals(ApplicationConstants.FOODS)) {
 			selectionHashMap = ref.getFoodsList().getFoodsHashMap();
-		} else if (selectionString.equals("Sports")) {
+		} else if (selectionString.equals(ApplicationConstants.SPORTS)) {
 			selectionHashMap = ref.getSportsList().getSportsHashMap();
-		} else if (selectionString.equals("Animals")) {
+		} else if (selectionString.equals(ApplicationConstants.ANIMALS)) {
 			selectionHashMap = ref.getAnimalsList().getAnimalHashMap();
-		} else if (selectionString.equals("Buildings")) {
+		} else if (selectionString.equals(ApplicationConstants.BUILDINGS)) {
 			selectionHashMap = ref.getBuildingsList().getBuildingHashMap();
-		} else if (selectionString.equals("Nature")) {
+		} else if (selectionString.equals(ApplicationConstants.NATURE)) {
 			selectionHashMap = ref.getNatureList().getNatureHashMap();
-		} else if (selectionString.equals("Clothes")) {
+		} else if (selectionString.equals(ApplicationConstants.CLOTHES)) {
 			selectionHashMap = ref.getClothesList().getClothHashMap();
-		} else if (selectionString.equals("Times")) {
+		} else if (selectionString.equals(ApplicationConstants.TIMES)) {
 			selectionHashMap = ref.getTimesList().getTimesHashMap();
-		} else if (selectionString.equals("Technology")) {
+		} else if (selectionString.equals(ApplicationConstants.TECHNOLOGY)) {
 			selectionHashMap = ref.getTechnologyList().getTechnologyHashMap();
 		}
 	}

@@ -11,6 +11,8 @@ import android.view.Menu;
 import android.widget.MediaController;
 import android.widget.VideoView;
 
+import com.games.guesspredict.constants.ApplicationConstants;
+
 public class MainActivity extends Activity {
 	
 	private MediaPlayer introSound;
@@ -63,7 +65,7 @@ public class MainActivity extends Activity {
 	        	
 	        	// The home page opens when the intro video ends. This activity is not finished, so
 	        	// it stays in the back stack.
-	        	Intent homePage = new Intent("com.games.guesspredict.HOMEPAGE");
+	        	Intent homePage = new Intent(ApplicationConstants.HOME_PAGE_CLASS_PATH);
 	    		MainActivity.this.startActivity(homePage);
 				 
 			}
