@@ -17,11 +17,11 @@ public class ApplicationConstants {
 	public static final String SUNBURST_PAGE = "com.games.guesspredict.SUNBURSTPAGE";
 
 	// Category definitions...
-	public static final String JOBS = "Jobs";
 	/**
 	 * Category labels are single capitalised words. JOBS is "Jobs" while its word list class is
 	 * JobsAndMoneyList.
 	 */
+	public static final String JOBS = "Jobs";
 	public static final String FOODS = "Foods";
 	public static final String SPORTS = "Sports";
 	public static final String ANIMALS = "Animals";
