@@ -36,12 +36,12 @@ public class BarChartPage  extends Activity {
 		
 		// load bar chart graph in webview
 		WebView statisGraphView = (WebView) findViewById(R.id.barchart_graph);
-		loadPieGraph(statisGraphView);
+		loadBarChartGraph(statisGraphView);
 		
 
 	}
 	
-	private void loadPieGraph(WebView statisGraphView) {
+	private void loadBarChartGraph(WebView statisGraphView) {
 
 		WebSettings webSettings = statisGraphView.getSettings();
 		webSettings.setJavaScriptEnabled(true);

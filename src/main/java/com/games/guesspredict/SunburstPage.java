@@ -33,11 +33,11 @@ public class SunburstPage extends Activity{
 		adsHandler.loadBottomAd(bottomLinearLayout, this);
 		
 		WebView statisGraphView = (WebView) findViewById(R.id.sunburst_graph);
-		loadPieGraph(statisGraphView);
+		loadSunburstGraph(statisGraphView);
 	}
 
 	@SuppressLint("SetJavaScriptEnabled")
-	private void loadPieGraph(WebView statisGraphView) {
+	private void loadSunburstGraph(WebView statisGraphView) {
 		// Javascript enabled on WebView  
 	    WebSettings webSettings = statisGraphView.getSettings(); 
 	    webSettings.setJavaScriptEnabled(true); 

@@ -32,11 +32,11 @@ public class TreeMapPage extends Activity{
 			adsHandler.loadBottomAd(bottomLinearLayout, this);
 			
 			WebView statisGraphView = (WebView) findViewById(R.id.treemap_graph);
-			loadPieGraph(statisGraphView);
+			loadTreeMapGraph(statisGraphView);
 		}
 
 		@SuppressLint("SetJavaScriptEnabled")
-		private void loadPieGraph(WebView statisGraphView) {
+		private void loadTreeMapGraph(WebView statisGraphView) {
 			// Javascript enabled on WebView  
 		    WebSettings webSettings = statisGraphView.getSettings(); 
 		    webSettings.setJavaScriptEnabled(true); 
