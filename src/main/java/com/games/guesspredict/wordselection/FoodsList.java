@@ -197,8 +197,8 @@ public class FoodsList {
 	/**
 	 * Replaces the whole map, null included. i is not updated, so it need not match the new size.
 	 */
-	public void setFoodsHashMap(HashMap<Integer, String> plantsHashMap) {
-		this.foodsHashMap = plantsHashMap;
+	public void setFoodsHashMap(HashMap<Integer, String> foodsHashMap) {
+		this.foodsHashMap = foodsHashMap;
 	}
 
 }
