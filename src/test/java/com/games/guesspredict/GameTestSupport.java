@@ -1,5 +1,6 @@
 package com.games.guesspredict;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -94,6 +95,14 @@ final class GameTestSupport {
 
 	static String text(Activity activity, int id) {
 		return ((TextView) activity.findViewById(id)).getText().toString();
+	}
+
+	/** Clicks a control and returns the intent it started, which must open the given screen. */
+	static Intent click(Activity activity, int id, Class<? extends Activity> screen) {
+		activity.findViewById(id).performClick();
+		Intent intent = shadowOf(activity).getNextStartedActivity();
+		assertEquals(screen.getName(), target(intent));
+		return intent;
 	}
 
 	/** The activity class that an intent opens, by its component or through the manifest. */

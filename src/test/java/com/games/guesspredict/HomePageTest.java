@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.preference.CheckBoxPreference;
 import android.preference.EditTextPreference;
@@ -34,30 +33,22 @@ public class HomePageTest {
 		homePage = Robolectric.buildActivity(HomePage.class).setup().get();
 	}
 
-	/** Clicks a control and returns the intent it started, which must open the given screen. */
-	private Intent click(Activity activity, int id, Class<? extends Activity> screen) {
-		activity.findViewById(id).performClick();
-		Intent intent = shadowOf(activity).getNextStartedActivity();
-		assertEquals(screen.getName(), GameTestSupport.target(intent));
-		return intent;
-	}
-
 	@Test
 	public void categoryBecomesTheSelectionAndStartsTheGame() {
-		Intent sports = click(homePage, R.id.sportsButton, AndroidTimer.class);
+		Intent sports = GameTestSupport.click(homePage, R.id.sportsButton, AndroidTimer.class);
 		assertEquals(ApplicationConstants.ANDROID_TIME_CLASS_PATH, sports.getAction());
 		assertEquals("Sports", ApplicationOrchestrator.ref().getSelectionString());
 
-		click(homePage, R.id.animalsButton, AndroidTimer.class);
+		GameTestSupport.click(homePage, R.id.animalsButton, AndroidTimer.class);
 		assertEquals("Animals", ApplicationOrchestrator.ref().getSelectionString());
 	}
 
 	@Test
 	public void helpLeadsToBothHelpPages() {
-		Intent help = click(homePage, R.id.helpButton, HelpPage.class);
+		Intent help = GameTestSupport.click(homePage, R.id.helpButton, HelpPage.class);
 		HelpPage helpPage = Robolectric.buildActivity(HelpPage.class, help).setup().get();
 
-		Intent more = click(helpPage, R.id.helpMoreButton, HelpPage2.class);
+		Intent more = GameTestSupport.click(helpPage, R.id.helpMoreButton, HelpPage2.class);
 		HelpPage2 helpPage2 = Robolectric.buildActivity(HelpPage2.class, more).setup().get();
 		ViewGroup page = (ViewGroup) ((ViewGroup) helpPage2.findViewById(android.R.id.content)).getChildAt(0);
 		assertEquals(helpPage2.getString(R.string.helpText2), ((TextView) page.getChildAt(0)).getText().toString());
@@ -65,7 +56,7 @@ public class HomePageTest {
 
 	@Test
 	public void settingsHoldTheFiveKeysAndTheGameObeysThem() {
-		Intent settings = click(homePage, R.id.settingsButton, PreferencePage.class);
+		Intent settings = GameTestSupport.click(homePage, R.id.settingsButton, PreferencePage.class);
 		assertEquals(ApplicationConstants.PREFERENCE_CLASS_PATH, settings.getAction());
 		PreferenceActivity preferencePage = Robolectric.buildActivity(PreferencePage.class, settings).setup().get();
 

@@ -54,9 +54,7 @@ public class ResultPageTest {
 
 	/** Clicks a chart button and opens the page it starts. */
 	private Activity open(Activity resultPage, int buttonId, Class<? extends Activity> page) {
-		resultPage.findViewById(buttonId).performClick();
-		Intent intent = shadowOf(resultPage).getNextStartedActivity();
-		assertEquals(page.getName(), intent.getComponent().getClassName());
+		Intent intent = GameTestSupport.click(resultPage, buttonId, page);
 		return Robolectric.buildActivity(page, intent).setup().get();
 	}
 
